@@ -70,9 +70,10 @@ public class RecycleActivityTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         String[] facts = started.getStringArrayExtra("facts");
         assertArrayEquals(category, facts);
+        String[] sorted = facts.clone();
         Arrays.sort(before);
-        Arrays.sort(facts = facts.clone());
-        assertArrayEquals(before, facts);
+        Arrays.sort(sorted);
+        assertArrayEquals(before, sorted);
     }
 
     @Test
