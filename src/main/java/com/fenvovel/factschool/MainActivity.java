@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         facts = getIntent().getStringArrayExtra("facts");
-        final TextView factText = (TextView) findViewById(R.id.factText);
+        final TextView factText = findViewById(R.id.factText);
         factText.setText(facts[index]);
 
         findViewById(R.id.nextButton).setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class RecycleActivity extends AppCompatActivity {
         // its position in the click listener below.
         mAdapter = new CategoryAdapter(categoryPhotos);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.categoryList);
+        RecyclerView recyclerView = findViewById(R.id.categoryList);
         // A LinearLayoutManager built with only a context lays the rows out as a single vertical
         // list.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -982,7 +982,7 @@ public class RecycleActivity extends AppCompatActivity {
             // 2, and j becomes 2, 3 or 4. Drawing only from slots not yet fixed is what makes
             // every ordering equally likely. Drawing j from the whole array on each pass would
             // favour some orders over others.
-            int j = (int)((double)(length - i) * Math.random()) + i;
+            int j = (int)((length - i) * Math.random()) + i;
             // Elements only move within the same array, so writing them back through the Object[]
             // reference never fails Java's array store check, even when the caller passes a
             // String[].

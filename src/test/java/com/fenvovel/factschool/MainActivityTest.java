@@ -20,7 +20,7 @@ public class MainActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         intent.putExtra("facts", new String[] {"one", "two", "three"});
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        TextView fact = (TextView) activity.findViewById(R.id.factText);
+        TextView fact = activity.findViewById(R.id.factText);
         assertEquals("one", fact.getText().toString());
         for (String expected : new String[] {"two", "three", "one"}) {
             activity.findViewById(R.id.nextButton).performClick();

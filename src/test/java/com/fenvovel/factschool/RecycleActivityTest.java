@@ -34,7 +34,7 @@ public class RecycleActivityTest {
     }
 
     private RecyclerView.ViewHolder row(RecycleActivity activity, int position) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.categoryList);
+        RecyclerView list = activity.findViewById(R.id.categoryList);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position);
@@ -48,10 +48,10 @@ public class RecycleActivityTest {
                 R.drawable.facts_16, R.drawable.facts_01, R.drawable.facts_02, R.drawable.facts_03,
                 R.drawable.facts_04, R.drawable.facts_05, R.drawable.facts_06, R.drawable.facts_07,
                 R.drawable.facts_08, R.drawable.facts_09, R.drawable.facts_10, R.drawable.facts_11};
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.categoryList);
+        RecyclerView list = activity.findViewById(R.id.categoryList);
         assertEquals(expected.length, list.getAdapter().getItemCount());
         for (int k = 0; k < expected.length; k++) {
-            ImageView image = (ImageView) row(activity, k).itemView.findViewById(R.id.categoryImage);
+            ImageView image = row(activity, k).itemView.findViewById(R.id.categoryImage);
             assertEquals("row " + k, expected[k], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }
